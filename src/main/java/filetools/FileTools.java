@@ -1,5 +1,6 @@
 package filetools;
 
+import java.io.DataInputStream;
 import java.io.File;
 import java.io.FileInputStream;
 import java.io.FileOutputStream;
@@ -20,9 +21,8 @@ public class FileTools {
         int pLen = (int)pFile.length();
         byte[] pByte = new byte[pLen];
         try {
-            // A single read call may return fewer bytes than requested; any bytes not read stay
-            // zero.
-            pInputStream.read(pByte);
+            // Reads until the buffer is full, as a single read call may return fewer bytes.
+            new DataInputStream(pInputStream).readFully(pByte);
         } finally {
             pInputStream.close();
         }
@@ -60,7 +60,7 @@ public class FileTools {
         int pLen = (int)pFile.length();
         byte[] pBytes = new byte[pLen];
         try {
-            pInputStream.read(pBytes);
+            new DataInputStream(pInputStream).readFully(pBytes);
         } finally {
             pInputStream.close();
         }
