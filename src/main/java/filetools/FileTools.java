@@ -8,13 +8,13 @@ import java.io.FileOutputStream;
 public class FileTools {
     /**
      * 功  能: 读文件内容 转为string
-     * 参  数:pFliePath 文件路径
+     * 参  数:pFilePath 文件路径
      *        pEncoding 字符集  "UTF-8"  "GB2312"  "Unicode"  "ASCII"
      * 返回值: 文件内容字符串
      * */
-    public static String fileToString(String pFliePath, String pEncoding) throws Exception {
+    public static String fileToString(String pFilePath, String pEncoding) throws Exception {
         FileInputStream pInputStream = null;
-        File pFile = new File(pFliePath);
+        File pFile = new File(pFilePath);
         pInputStream = new FileInputStream(pFile);
 
         // The length is cast to int, so files of 2 GB or more do not fit this buffer size.
@@ -52,9 +52,9 @@ public class FileTools {
         return true;
     }
 
-    public static byte[] getFileToBytes(String pFliePath) throws Exception {
+    public static byte[] getFileToBytes(String pFilePath) throws Exception {
         FileInputStream pInputStream = null;
-        File pFile = new File(pFliePath);
+        File pFile = new File(pFilePath);
         pInputStream = new FileInputStream(pFile);
 
         int pLen = (int)pFile.length();
